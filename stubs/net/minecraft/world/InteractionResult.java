@@ -1,0 +1,6 @@
+// Stand-in: Minecraft InteractionResult
+package net.minecraft.world;
+
+public enum InteractionResult {
+    SUCCESS
+}
