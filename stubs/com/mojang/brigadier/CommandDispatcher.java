@@ -17,7 +17,7 @@ public class CommandDispatcher<S> {
         Node<S> node = root;
         Map<String, Object> arguments = new HashMap<>();
         for (String word : input.split(" ")) {
-            node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst()
+            node = node.children.stream().filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(word))).findFirst()
                     .orElseThrow(() -> new IllegalArgumentException("Unknown command: " + word));
             if (node.type != null)
                 arguments.put(node.name, node.type.apply(word));
@@ -35,13 +35,15 @@ public class CommandDispatcher<S> {
     public static class Node<S> {
 
         final String name;
-        final Function<String, ?> type; // sabit kelimede null
+        final Function<String, ?> type;
         final List<Node<S>> children = new ArrayList<>();
         ToIntFunction<CommandContext<S>> command;
         BiFunction<CommandContext<S>, SuggestionsBuilder, CompletableFuture<Suggestions>> suggestions;
+        Predicate<S> requirement = source -> true;
 
         public Node(String name, Function<String, ?> type) { this.name = name; this.type = type; }
         public Node<S> then(Node<S> child) { children.add(child); return this; }
+        public Node<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
         public Node<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
         public Node<S> suggests(BiFunction<CommandContext<S>, SuggestionsBuilder, CompletableFuture<Suggestions>> provider) { suggestions = provider; return this; }
     }

@@ -5,7 +5,6 @@ public record ResourceLocation(String id) {
 
     public ResourceLocation { id = id.contains(":") ? id : "minecraft:" + id; }
 
-    // Geçersiz kimlikte null
     public static ResourceLocation m_135820_(String id) {
         ResourceLocation location = new ResourceLocation(id);
         return location.id.matches("[a-z0-9_.-]+:[a-z0-9_./-]+") ? location : null;

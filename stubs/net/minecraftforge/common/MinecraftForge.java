@@ -19,11 +19,8 @@ public class MinecraftForge {
             for (Object listener : listeners)
                 for (Method method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-                        try {
-                            method.invoke(listener, event);
-                        } catch (ReflectiveOperationException e) {
-                            throw new RuntimeException(e);
-                        }
+                        try { method.invoke(listener, event); }
+                        catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
             return event;
         }
     }

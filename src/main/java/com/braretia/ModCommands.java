@@ -41,7 +41,7 @@ public class ModCommands {
                                 .then(Commands.m_82129_("state", BoolArgumentType.bool())
                                         .executes(ctx -> {
                                             boolean state = BoolArgumentType.getBool(ctx, "state");
-                                            ServerPlayer player = ctx.getSource().m_230896_();
+                                            ServerPlayer player = ctx.getSource().m_81375_();
                                             PlayerData.Data data = PlayerData.get(player.m_20148_());
                                             data.blockSelectionEnabled = state;
                                             player.m_213846_(Component.m_237113_("§aWooden Axe Selection: " + state));
@@ -52,10 +52,11 @@ public class ModCommands {
         // 🔥 /set <block> (tıpkı WorldEdit gibi blokların önünde otomatik çıkan listeyi sağlayan sistem)
         dispatcher.register(
                 Commands.m_82127_("set")
+                        .requires(source -> source.m_6761_(2))
                         .then(Commands.m_82129_("block", ResourceLocationArgument.m_106984_())
                                 .suggests(ModCommands::suggestBlocks) // Oyundaki bloklara göre listeyi getirir
                                 .executes(ctx -> {
-                                    ServerPlayer player = ctx.getSource().m_230896_();
+                                    ServerPlayer player = ctx.getSource().m_81375_();
                                     PlayerData.Data data = PlayerData.get(player.m_20148_());
 
                                     if (data.pos1 == null || data.pos2 == null) {

@@ -61,8 +61,9 @@ public class WandEvents {
 
         player.m_213846_(Component.m_237113_("§b[KaansMod] Pos2: " + pos));
 
-        // Seçim yapılır yapılmaz block GUI açılsın
-        BlockGui.open(player);
+        // Seçim yapılır yapılmaz block GUI açılsın (operatöre)
+        if (player.m_20310_(2))
+            BlockGui.open(player);
 
         event.setCanceled(true);
         event.setCancellationResult(InteractionResult.SUCCESS);

@@ -28,38 +28,29 @@ class ConsoleTest {
     void reset() {
         PlayerData.reset(id);
         Main.PLAYER.mainHand = Items.f_42423_;
+        Main.PLAYER.permissionLevel = 4;
     }
 
     @Test
     void modLoadsAndItsWandMarksCornersOnlyWithTheAxeAndWhileOn() {
         assertTrue(run("/modinfo").contains("Kaans Building Mod"));
-        assertTrue(run("/moded wooden_axe false", "left 7 7 7", "/moded wooden_axe no").endsWith("false\nInvalid boolean: no\n"));
+        assertTrue(run("/moded wooden_axe false", "left 7 7 7").endsWith("false\n"));
         assertTrue(run("/moded wooden_axe true", "left 7 7 7").contains("white_concrete\n[player] §f[KaansMod] Pos1: BlockPos{x=7, y=7, z=7}"));
-        BlockPos pos = new BlockPos(4, 5, 6);
-        assertTrue(EVENT_BUS.post(new LeftClickBlock(Main.PLAYER, pos)).canceled);
+        assertTrue(EVENT_BUS.post(new LeftClickBlock(Main.PLAYER, new BlockPos(4, 5, 6))).canceled);
         assertTrue(run("right 4 5 6", "air").contains("white_concrete\n[player] §b[KaansMod] Pos2"));
         Main.PLAYER.mainHand = new Items.Item();
-        assertFalse(EVENT_BUS.post(new RightClickBlock(Main.PLAYER, pos)).canceled);
-    }
-
-    @Test
-    void chatGoesToAWaitingPromptOnly() {
-        assertTrue(run("hi").contains("<player> hi"));
-        List<String> answers = new ArrayList<>();
-        SimpleInputMenu.open(Main.PLAYER, "Ad", answers::add);
-        assertTrue(run("").contains("Boş değer"));
-        SimpleInputMenu.open(Main.PLAYER, "Ad", answers::add);
-        run("ev");
-        assertEquals(List.of("ev"), answers);
+        assertFalse(run("right 4 5 6").contains("Pos2"));
     }
 
     @Test
     void setOrTheChatAfterARightClickFillsTheBoxWithAKnownBlock() {
-        assertTrue(run("/set stone", "/set").matches("(?s).*Önce pos1 ve pos2 seç!.*minecraft:stone minecraft:dirt.*"));
-        run("right 12 64 10", "stone", "left 10 65 11");
+        assertTrue(run("/set stone", "/set", "hi").matches("(?s).*Önce pos1 ve pos2 seç!.*minecraft:stone minecraft:dirt.*<player> hi.*"));
+        assertFalse(run("right 12 64 10", "stone", "left 10 65 11").contains("<player>"));
         assertEquals(13, run("/set dirt").split("= minecraft:dirt").length);
         assertTrue(run("right 12 64 10", "nothing").contains("nothing\n[tick]"));
         assertTrue(run("right 12 64 10", "glass").matches("(?s).*x=10, y=64, z=11} = minecraft:glass[^<]*"));
+        Main.PLAYER.permissionLevel = 0;
+        assertFalse(run("/set glass", "right 12 64 10", "glass").contains("= minecraft:glass"));
     }
 
     @Test

@@ -10,7 +10,7 @@ public class BuiltInRegistries {
     public static final Registry f_256975_ = new Registry();
 
     static {
-        for (String name : "air stone dirt glass oak_planks white_concrete".split(" "))
+        for (String name : "air stone dirt glass white_concrete".split(" "))
             f_256975_.put(new Key(new ResourceLocation(name)), new Block(new ResourceLocation(name)));
     }
 
