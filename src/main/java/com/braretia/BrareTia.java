@@ -34,6 +34,6 @@ public class BrareTia {
     @SubscribeEvent
     public void onCommandRegister(RegisterCommandsEvent event) {
         // Brigadier üzerinden kendi komutlarımızı buraya çekiyoruz
-        com.braretia.ModCommands.register(event.getDispatcher());
+        ModCommands.register(event.getDispatcher());
     }
 }
