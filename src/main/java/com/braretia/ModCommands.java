@@ -34,7 +34,7 @@ public class ModCommands {
                         })
         );
 
-        // 🔥 /moded wooden_axe true|false
+        // /moded wooden_axe true|false
         dispatcher.register(
                 Commands.m_82127_("moded")
                         .then(Commands.m_82127_("wooden_axe")
@@ -49,7 +49,7 @@ public class ModCommands {
                                         })))
         );
 
-        // 🔥 /set <block> (tıpkı WorldEdit gibi blokların önünde otomatik çıkan listeyi sağlayan sistem)
+        // /set <block> (tıpkı WorldEdit gibi blokların önünde otomatik çıkan listeyi sağlayan sistem)
         dispatcher.register(
                 Commands.m_82127_("set")
                         .requires(source -> source.m_6761_(2))
@@ -74,7 +74,7 @@ public class ModCommands {
         );
     }
 
-    // 🔥 Komut yazarken oyundaki kayıtlı blokları otomatik öneren sistemin arka planı
+    // Komut yazarken oyundaki kayıtlı blokları otomatik öneren sistemin arka planı
     private static CompletableFuture<Suggestions> suggestBlocks(CommandContext<CommandSourceStack> context, SuggestionsBuilder builder) {
         BuiltInRegistries.f_256975_.m_6579_().forEach(entry -> {
             builder.suggest(entry.getKey().m_135782_().toString());
